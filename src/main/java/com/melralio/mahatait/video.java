@@ -1,0 +1,134 @@
+package com.melralio.mahatait;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import b.b.k.h;
+
+import c.c.b.a.a.c_2;
+import c.c.b.a.a.e;
+import c.c.b.a.a.k;
+
+/**
+ * Unlike the other screens this one sets up no banner, only the interstitial.
+ */
+public class video extends h {
+    public k interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video);
+// INITIALIZE ADS ON THIS PAGE --------------------------------------------
+        // Initialize the Interstitial Ad
+        interstitialAd = new k(this);
+        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        e.a_2 ad_InterstitialReq = new e.a_2();
+        e adInterstitialReq = new e(ad_InterstitialReq);
+        interstitialAd.b(adInterstitialReq);
+        interstitialAd.c(new c_2() {
+            @Override
+            public void l() {
+                video.this.startActivity(new Intent(video.this, MainActivity.class));
+                finish();
+            }
+
+        });
+    }
+
+    /**
+     * The parameter takes a full URL despite its name; if no installed app can view it,
+     * startActivity throws ActivityNotFoundException.
+     */
+    public final void openVideo(String videoId){
+        Uri uri = Uri.parse(videoId);
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+
+    /**
+     * Each handler is public, returns void and takes one View, the shape android:onClick needs;
+     * renaming or changing the signature breaks any layout attribute that names it.
+     */
+    public void TaS(View view){
+        openVideo("https://www.youtube.com/playlist?list=PLQ1Jor6nE5C36h-e_sPhObIxVYX9_TdBn");
+    }
+
+    public void PaT1(View view){
+        openVideo("https://youtu.be/GFVSl97I0Mg");
+    }
+
+    public void PaT2(View view){
+        openVideo("https://youtu.be/nptdow_-vqM");
+    }
+
+    public void PaT3(View view){
+        openVideo("https://youtu.be/vSB_CwADLhg");
+    }
+
+    public void PaT4(View view){
+        openVideo("https://youtu.be/TSV81s9iNg0");
+    }
+
+    public void PaT5(View view){
+        openVideo("https://youtu.be/R_gwSxz5BEY");
+    }
+
+    public void PaT6(View view){
+        openVideo("https://youtu.be/JOqX3EbFQGs");
+    }
+
+    public void PaT7(View view){
+        openVideo("https://youtu.be/ySd0mOckCqI");
+    }
+
+    public void PaT8(View view){
+        openVideo("https://youtu.be/001bZRP73Hg");
+    }
+
+    public void PaT9(View view){
+        openVideo("https://youtu.be/pRH3ZYeCDmA");
+    }
+
+    public void PaT10(View view){
+        openVideo("https://youtu.be/FXejQssbRes");
+    }
+
+    public void PaT11(View view){
+        openVideo("https://youtu.be/lWA42rX-c38");
+    }
+
+    public void PaT12(View view){
+        openVideo("https://youtu.be/k3Z927AEijs");
+    }
+
+    public void PaT13(View view){
+        openVideo("https://youtu.be/CQR_GB3TKU4");
+    }
+
+    public void PaT14(View view){
+        openVideo("https://youtu.be/Fv77B3DSOpI");
+    }
+
+    public void PaT15(View view){
+        openVideo("https://youtu.be/feSzBWmFGNc");
+    }
+
+    /**
+     * If a() is true nothing here finishes or navigates; the listener set in onCreate is then the
+     * only route to MainActivity.
+     */
+    @Override
+    public void onBackPressed() {
+        // show Interstitial Ad
+        if (interstitialAd.a()) {
+            interstitialAd.f();
+        }
+        else {
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent);
+            finish();
+        }
+    }
+}
