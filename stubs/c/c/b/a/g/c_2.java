@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task type.
+package c.c.b.a.g;
+
+public abstract class c_2 {
+}
