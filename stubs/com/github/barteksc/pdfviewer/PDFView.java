@@ -20,11 +20,7 @@ public class PDFView extends View {
     /** Whether pages are antialiased. */
     public boolean V;
 
-    private boolean swipeVertical = true;
     private int defaultPage;
-    private Object scrollHandle;
-    private int spacing;
-    private int failedPageColor;
     private int pageCount;
     private int currentPage;
 
@@ -49,11 +45,11 @@ public class PDFView extends View {
         return pageCount;
     }
 
+    // The layout and listener setters. No pages are drawn or touched here, so none of them has
+    // anything to act on.
     public void setSwipeVertical(boolean swipeVertical) {
-        this.swipeVertical = swipeVertical;
     }
 
-    // The listener setters. No pages are drawn or touched here, so no listener is ever called.
     public static void a(PDFView view, Object onDrawListener) {
     }
 
@@ -80,15 +76,12 @@ public class PDFView extends View {
     }
 
     public static void m(PDFView view, Object scrollHandle) {
-        view.scrollHandle = scrollHandle;
     }
 
     public static void b(PDFView view, int spacing) {
-        view.spacing = spacing;
     }
 
     public static void c(PDFView view, int failedPageColor) {
-        view.failedPageColor = failedPageColor;
     }
 
     /** The settings for loading one document into this view. */
