@@ -61,6 +61,17 @@ public class QuizActivityTest {
     }
 
     @Test
+    public void profitAndWeekdayQuestionsScoreTheWorkedResult() {
+        QuizActivity quiz = Robolectric.buildActivity(MathCH1.class).setup().get();
+        QuestionBank2 bank = new QuestionBank2();
+        for (int i = 0; i < QuestionBank2.questions.length; i++) {
+            // Q9: 8 lakh with 16% profit; Q19: 23 days after a Monday
+            option(quiz, i == 8 ? "9,28,000 रुपये" : i == 18 ? "बुधवार" : bank.answers[i]).performClick();
+        }
+        assertEquals("20 / 20", quiz.questionView.getText().toString());
+    }
+
+    @Test
     public void eachChapterShowsItsOwnBank() {
         assertFirstQuestion(MathCH1.class, QuestionBank2.questions[0]);
         assertFirstQuestion(MathCH2.class, QuestionBank2.questions[0]);
