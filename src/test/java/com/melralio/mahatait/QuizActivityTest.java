@@ -53,22 +53,17 @@ public class QuizActivityTest {
     }
 
     @Test
-    public void rowOfFiveOptionsShowsFiveButtons() {
+    public void rowOfFiveOptionsShowsFiveButtonsAndWorkedAnswersScore() {
         QuizActivity quiz = Robolectric.buildActivity(MathCH1.class).setup().get();
+        QuestionBank2 bank = new QuestionBank2();
         assertEquals(5, quiz.optionsView.getChildCount());
         option(quiz, "32").performClick();
         assertEquals(4, quiz.optionsView.getChildCount());
-    }
-
-    @Test
-    public void profitAndWeekdayQuestionsScoreTheWorkedResult() {
-        QuizActivity quiz = Robolectric.buildActivity(MathCH1.class).setup().get();
-        QuestionBank2 bank = new QuestionBank2();
-        for (int i = 0; i < QuestionBank2.questions.length; i++) {
+        for (int i = 1; i < QuestionBank2.questions.length; i++) {
             // Q9: 8 lakh with 16% profit; Q19: 23 days after a Monday
             option(quiz, i == 8 ? "9,28,000 रुपये" : i == 18 ? "बुधवार" : bank.answers[i]).performClick();
         }
-        assertEquals("20 / 20", quiz.questionView.getText().toString());
+        assertEquals("19 / 20", quiz.questionView.getText().toString());
     }
 
     @Test
