@@ -6,14 +6,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The chapter quiz that MathCH1-3, MarCH1-3 and BudCH1-3 run on their banks. Questions show one by
  * one with a button per option; a tap scores one when its text equals the answer exactly. After the
  * last question the result shows as score / total.
  */
-public abstract class QuizActivity extends h {
+public abstract class QuizActivity extends AppCompatActivity {
     private final String[] questions;
     private final String[][] options;
     private final String[] answers;

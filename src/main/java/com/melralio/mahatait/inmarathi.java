@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.c_2;
 import c.c.b.a.a.e;
@@ -14,7 +14,7 @@ import c.c.b.a.a.k;
 
 import com.google.android.gms.ads.AdView;
 
-public class inmarathi extends h {
+public class inmarathi extends AppCompatActivity {
     public Button aakButton, shbdButton, vyakButton;
     public k interstitialAd;
     public AdView adView;

@@ -3,7 +3,7 @@ package com.melralio.mahatait;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.a.a.d;
 import c.c.b.a.a.c_2;
@@ -13,7 +13,7 @@ import c.c.b.a.a.k;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-public class syallbus extends h {
+public class syallbus extends AppCompatActivity {
     public k interstitialAd;
     public AdView adView;
 

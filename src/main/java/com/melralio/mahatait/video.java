@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.c_2;
 import c.c.b.a.a.e;
@@ -14,7 +14,7 @@ import c.c.b.a.a.k;
 /**
  * Unlike the other screens this one sets up no banner, only the interstitial.
  */
-public class video extends h {
+public class video extends AppCompatActivity {
     public k interstitialAd;
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for the AppCompat activity base that the screens extend. The app calls only
 // android.app.Activity's own members through it.
-package b.b.k;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class h extends Activity {
+public class AppCompatActivity extends Activity {
 }
