@@ -7,16 +7,18 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
-import c.c.b.a.a.f;
-import c.c.b.a.a.k;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class inmarathi extends AppCompatActivity {
     public Button aakButton, shbdButton, vyakButton;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
     @Override
@@ -27,14 +29,13 @@ public class inmarathi extends AppCompatActivity {
         setContentView(R.layout.activity_inmarathi);
 // INITIALIZE ADS ON THIS PAGE -----------
         // Initialize the Interstitial Ad
-        interstitialAd = new k(this);
-        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        e.a_2 ad_InterstitialReq = new e.a_2();
-        e adInterstitialReq = new e(ad_InterstitialReq);
-        interstitialAd.b(adInterstitialReq);
-        interstitialAd.c(new c_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest adInterstitialReq = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adInterstitialReq);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdClosed() {
                 // This matches the else branch of onBackPressed, so either exit from this menu
                 // ends on MainActivity.
                 inmarathi.this.startActivity(new Intent(inmarathi.this, MainActivity.class));
@@ -44,22 +45,21 @@ public class inmarathi extends AppCompatActivity {
 
         // a banner built in code; it is never attached to the layout
         AdView bannerView = new AdView(this);
-        bannerView.setAdSize(f.f);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // initialize the ads SDK
-        a.a.b.a.a_2.P(this, new c.c.b.a.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
-        // activity_inmarathi must hold an AdView with id adView; otherwise this is null and a()
-        // below throws.
+        // activity_inmarathi must hold an AdView with id adView; otherwise this is null and
+        // loadAd() below throws.
         adView = (AdView) findViewById(R.id.adView);
-        e.a_2 ad_BannerReq = new e.a_2();
-        e adBannerReq = new e(ad_BannerReq);
-        adView.a(adBannerReq);
+        AdRequest adBannerReq = new AdRequest.Builder().build();
+        adView.loadAd(adBannerReq);
 
         // set aak button
         aakButton = (Button) findViewById(R.id.btn_aak);
@@ -97,14 +97,14 @@ public class inmarathi extends AppCompatActivity {
     }
 
     /**
-     * If a() is true nothing here starts an activity or finishes; the listener from onCreate is
-     * then the only way on to MainActivity.
+     * If isLoaded() is true nothing here starts an activity or finishes; the listener from
+     * onCreate is then the only way on to MainActivity.
      */
     @Override
     public void onBackPressed() {
         // show Interstitial Ad
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         else {
             Intent intent = new Intent(this, MainActivity.class);

@@ -7,16 +7,18 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
-import c.c.b.a.a.f;
-import c.c.b.a.a.k;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class inmat extends AppCompatActivity {
     public Button aakalanButton, vargikaranButton, ssambdhButton;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
     @Override
@@ -27,14 +29,13 @@ public class inmat extends AppCompatActivity {
         setContentView(R.layout.activity_inmat);
 // INITIALIZE ADS ON THIS PAGE ----------------
         // Initialize the Interstitial Ad
-        interstitialAd = new k(this);
-        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        e.a_2 ad_InterstitialReq = new e.a_2();
-        e adInterstitialReq = new e(ad_InterstitialReq);
-        interstitialAd.b(adInterstitialReq);
-        interstitialAd.c(new c_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest adInterstitialReq = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adInterstitialReq);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdClosed() {
                 // This is the same destination as the else branch of onBackPressed, keeping both
                 // exits from this menu on MainActivity.
                 inmat.this.startActivity(new Intent(inmat.this, MainActivity.class));
@@ -45,21 +46,20 @@ public class inmat extends AppCompatActivity {
 
         // a banner built in code; it is never attached to the layout
         AdView bannerView = new AdView(this);
-        bannerView.setAdSize(f.f);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // initialize the ads SDK
-        a.a.b.a.a_2.P(this, new c.c.b.a.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
-        // activity_inmat needs an AdView with id adView, or the a() call below fails on null.
+        // activity_inmat needs an AdView with id adView, or the loadAd() call below fails on null.
         adView = (AdView) findViewById(R.id.adView);
-        e.a_2 ad_BannerReq = new e.a_2();
-        e adBannerReq = new e(ad_BannerReq);
-        adView.a(adBannerReq);
+        AdRequest adBannerReq = new AdRequest.Builder().build();
+        adView.loadAd(adBannerReq);
 
         // set aakalan button
         aakalanButton = (Button) findViewById(R.id.btn_aakalan);
@@ -97,14 +97,14 @@ public class inmat extends AppCompatActivity {
     }
 
     /**
-     * With a() true this method does not navigate or finish; reaching MainActivity then depends on
-     * the listener set in onCreate.
+     * With isLoaded() true this method does not navigate or finish; reaching MainActivity then
+     * depends on the listener set in onCreate.
      */
     @Override
     public void onBackPressed() {
         // show Interstitial Ad
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         else {
             Intent intent = new Intent(this, MainActivity.class);

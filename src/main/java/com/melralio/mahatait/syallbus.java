@@ -6,15 +6,16 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.a.a.d;
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
-import c.c.b.a.a.k;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 public class syallbus extends AppCompatActivity {
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
     @Override
@@ -22,22 +23,21 @@ public class syallbus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_syallbus);
 // INITIALIZE ADS ON THIS PAGE ---------------
-        a.a.b.a.a_2.Q(this, "YOUR_BANNER_AD_UNIT_ID");
-        // activity_syallbus must contain an AdView with id adView, or a() below throws on null.
+        MobileAds.initialize(this, "YOUR_BANNER_AD_UNIT_ID");
+        // activity_syallbus must contain an AdView with id adView, or loadAd() below throws on
+        // null.
         adView = (AdView) findViewById(R.id.adView);
-        e.a_2 ad_BannerReq = new e.a_2();
-        e adBannerReq = new e(ad_BannerReq);
-        adView.a(adBannerReq);
+        AdRequest adBannerReq = new AdRequest.Builder().build();
+        adView.loadAd(adBannerReq);
 
         // Initialize the Interstitial Ad
-        interstitialAd = new k(this);
-        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        e.a_2 ad_InterstitialReq = new e.a_2();
-        e adInterstitialReq = new e(ad_InterstitialReq);
-        interstitialAd.b(adInterstitialReq);
-        interstitialAd.c(new c_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest adInterstitialReq = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adInterstitialReq);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdClosed() {
                 Intent myIntent = new Intent(syallbus.this,
                         com.melralio.mahatait.MainActivity.class);
                 Bundle b = new Bundle();
@@ -82,8 +82,8 @@ public class syallbus extends AppCompatActivity {
     public void onBackPressed(){
 
         // show Interstitial Ad
-        if(interstitialAd.a()) {
-            interstitialAd.f();
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         else {
             // launch MainActivity

@@ -7,15 +7,15 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
-import c.c.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Unlike the other screens this one sets up no banner, only the interstitial.
  */
 public class video extends AppCompatActivity {
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,14 +23,13 @@ public class video extends AppCompatActivity {
         setContentView(R.layout.activity_video);
 // INITIALIZE ADS ON THIS PAGE --------------------------------------------
         // Initialize the Interstitial Ad
-        interstitialAd = new k(this);
-        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        e.a_2 ad_InterstitialReq = new e.a_2();
-        e adInterstitialReq = new e(ad_InterstitialReq);
-        interstitialAd.b(adInterstitialReq);
-        interstitialAd.c(new c_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest adInterstitialReq = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adInterstitialReq);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdClosed() {
                 video.this.startActivity(new Intent(video.this, MainActivity.class));
                 finish();
             }
@@ -116,14 +115,14 @@ public class video extends AppCompatActivity {
     }
 
     /**
-     * If a() is true nothing here finishes or navigates; the listener set in onCreate is then the
-     * only route to MainActivity.
+     * If isLoaded() is true nothing here finishes or navigates; the listener set in onCreate is
+     * then the only route to MainActivity.
      */
     @Override
     public void onBackPressed() {
         // show Interstitial Ad
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         else {
             Intent intent = new Intent(this, MainActivity.class);

@@ -5,9 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.a.a.e;
-import c.c.b.a.a.f;
-
 public class AdView extends View {
 
     public AdView(Context context) {
@@ -18,13 +15,13 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void setAdSize(f size) {
+    public void setAdSize(AdSize size) {
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
     /** Asks for a banner; there is no network to load one from. */
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
     }
 }

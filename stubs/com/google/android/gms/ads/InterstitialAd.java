@@ -1,32 +1,31 @@
 // Stand-in for the ad SDK's interstitial ad. There is no ad network here, so nothing ever loads
 // and nothing is ever shown.
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class k {
+public final class InterstitialAd {
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Asks for an ad; there is no network to load one from. */
-    public void b(e request) {
+    public void loadAd(AdRequest request) {
     }
 
     /** Sets the listener that hears when a shown ad closes. */
-    public void c(c_2 listener) {
+    public void setAdListener(AdListener listener) {
     }
 
     /** Whether an ad has loaded: false, since nothing loads. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; with nothing loaded it shows nothing. */
-    public void f() {
+    public void show() {
     }
 }
