@@ -1,24 +1,21 @@
 // Stand-in for the PDF viewer's view. It is no renderer: it opens the document for real (see
-// c.b.a.a.e), keeps its page count and current page, and draws no pages.
+// DocumentLoader), keeps its page count and current page, and draws no pages.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.a.a.d;
-import c.b.a.a.l.a_2;
+import com.github.barteksc.pdfviewer.source.AssetSource;
 
 public class PDFView extends View {
 
     public static final String TAG = "PDFView";
 
-    /** The gesture handler. */
-    public final d h;
-    /** Whether annotations are rendered. */
-    public boolean T;
-    /** Whether pages are antialiased. */
-    public boolean V;
+    public final DragPinchManager dragPinchManager;
+    public boolean annotationRendering;
+    public boolean antialiasing;
 
     private int defaultPage;
     private int pageCount;
@@ -26,11 +23,11 @@ public class PDFView extends View {
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        h = new d(context);
+        dragPinchManager = new DragPinchManager(context);
     }
 
     /** Drops any loaded document. */
-    public void y() {
+    public void recycle() {
         pageCount = 0;
         currentPage = 0;
     }
@@ -45,70 +42,63 @@ public class PDFView extends View {
         return pageCount;
     }
 
+    public void setDefaultPage(int defaultPage) {
+        this.defaultPage = defaultPage;
+    }
+
     // The layout and listener setters. No pages are drawn or touched here, so none of them has
     // anything to act on.
     public void setSwipeVertical(boolean swipeVertical) {
     }
 
-    public static void a(PDFView view, Object onDrawListener) {
+    public void setOnDrawListener(Object onDrawListener) {
     }
 
-    public static void e(PDFView view, Object onLoadCompleteListener) {
+    public void setOnLoadCompleteListener(Object onLoadCompleteListener) {
     }
 
-    public static void g(PDFView view, Object onPageChangeListener) {
+    public void setOnPageChangeListener(Object onPageChangeListener) {
     }
 
-    public static void h(PDFView view, Object onPageScrollListener) {
+    public void setOnPageScrollListener(Object onPageScrollListener) {
     }
 
-    public static void i(PDFView view, Object onRenderListener) {
+    public void setOnRenderListener(Object onRenderListener) {
     }
 
-    public static void j(PDFView view, Object onTapListener) {
+    public void setOnTapListener(Object onTapListener) {
     }
 
-    public static void k(PDFView view, Object onPageErrorListener) {
+    public void setOnPageErrorListener(Object onPageErrorListener) {
     }
 
-    public static void l(PDFView view, int defaultPage) {
-        view.defaultPage = defaultPage;
+    public void setScrollHandle(Object scrollHandle) {
     }
 
-    public static void m(PDFView view, Object scrollHandle) {
+    public void setSpacing(int spacing) {
     }
 
-    public static void b(PDFView view, int spacing) {
-    }
-
-    public static void c(PDFView view, int failedPageColor) {
+    public void setInvalidPageColor(int invalidPageColor) {
     }
 
     /** The settings for loading one document into this view. */
-    public final class b_2 {
+    public final class Configurator {
         public final PDFView view = PDFView.this;
-        public final a_2 source;
+        public final AssetSource source;
         public final String password;
-        /** Swipe enabled. */
-        public boolean c = true;
-        /** Double tap enabled. */
-        public boolean d = true;
-        /** The default page. */
-        public int g;
-        /** Swipe horizontal. */
-        public boolean h;
-        /** Annotation rendering. */
-        public boolean i;
-        /** The scroll handle. */
-        public Object k;
-        /** Antialiasing. */
-        public boolean l = true;
+        public boolean enableSwipe = true;
+        public boolean enableDoubletap = true;
+        public int defaultPage;
+        public boolean swipeHorizontal;
+        public boolean annotationRendering;
+        public Object scrollHandle;
+        public boolean antialiasing = true;
         /** Spacing between pages. */
-        public int m;
-        /** The colour of a page that fails. */
-        public int n = 0xFFFFFFFF;
+        public int spacing;
+        /** The colour of a page that fails to render. */
+        public int invalidPageColor = Color.WHITE;
 
-        public b_2(a_2 source, String password) {
+        public Configurator(AssetSource source, String password) {
             this.source = source;
             this.password = password;
         }

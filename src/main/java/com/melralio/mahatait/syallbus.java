@@ -5,9 +5,10 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.a.d;
-
+import com.github.barteksc.pdfviewer.DocumentLoader;
+import com.github.barteksc.pdfviewer.DragPinchManager;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.source.AssetSource;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -54,28 +55,30 @@ public class syallbus extends AppCompatActivity {
         // dereferences null.
         PDFView pdfView=(PDFView)findViewById(R.id.pdf);
         // configure the view for the bundled PDF asset, apply the settings and start loading
-        PDFView.b_2 configurator = pdfView.new b_2(new c.b.a.a.l.a_2("mahataitgr.pdf"), null);
-        pdfView.y();
-        PDFView.a(pdfView, null);
-        PDFView.e(pdfView, null);
-        PDFView.g(pdfView, null);
-        PDFView.h(pdfView, null);
-        PDFView.i(pdfView, null);
-        PDFView.j(pdfView, null);
-        PDFView.k(pdfView, null);
-        d gestureHandler = pdfView.h;
-        gestureHandler.f = configurator.c;
-        gestureHandler.d.setOnDoubleTapListener(configurator.d ? gestureHandler : null);
-        PDFView.l(pdfView, configurator.g);
-        // The flag is inverted here, so a true configurator.h gives horizontal swiping.
-        pdfView.setSwipeVertical(!configurator.h);
-        pdfView.T = configurator.i;
-        PDFView.m(pdfView, configurator.k);
-        pdfView.V = configurator.l;
-        PDFView.b(pdfView, configurator.m);
-        PDFView.c(pdfView, configurator.n);
+        PDFView.Configurator configurator =
+                pdfView.new Configurator(new AssetSource("mahataitgr.pdf"), null);
+        pdfView.recycle();
+        pdfView.setOnDrawListener(null);
+        pdfView.setOnLoadCompleteListener(null);
+        pdfView.setOnPageChangeListener(null);
+        pdfView.setOnPageScrollListener(null);
+        pdfView.setOnRenderListener(null);
+        pdfView.setOnTapListener(null);
+        pdfView.setOnPageErrorListener(null);
+        DragPinchManager gestureHandler = pdfView.dragPinchManager;
+        gestureHandler.swipeEnabled = configurator.enableSwipe;
+        gestureHandler.gestureDetector.setOnDoubleTapListener(
+                configurator.enableDoubletap ? gestureHandler : null);
+        pdfView.setDefaultPage(configurator.defaultPage);
+        // The flag is inverted here, so a true swipeHorizontal gives horizontal swiping.
+        pdfView.setSwipeVertical(!configurator.swipeHorizontal);
+        pdfView.annotationRendering = configurator.annotationRendering;
+        pdfView.setScrollHandle(configurator.scrollHandle);
+        pdfView.antialiasing = configurator.antialiasing;
+        pdfView.setSpacing(configurator.spacing);
+        pdfView.setInvalidPageColor(configurator.invalidPageColor);
         // post() queues the load on the UI thread, so it starts only after onCreate returns.
-        pdfView.post(new c.b.a.a.e(configurator));
+        pdfView.post(new DocumentLoader(configurator));
     }
 
     @Override

@@ -1,21 +1,19 @@
 // Stand-in for the PDF viewer's loading task: it opens the document with Apache PDFBox and hands
 // its page count to the view.
-package c.b.a.a;
+package com.github.barteksc.pdfviewer;
 
 import android.util.Log;
-
-import com.github.barteksc.pdfviewer.PDFView;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 
-public final class e implements Runnable {
+public final class DocumentLoader implements Runnable {
 
-    private final PDFView.b_2 configurator;
+    private final PDFView.Configurator configurator;
 
-    public e(PDFView.b_2 configurator) {
+    public DocumentLoader(PDFView.Configurator configurator) {
         this.configurator = configurator;
     }
 

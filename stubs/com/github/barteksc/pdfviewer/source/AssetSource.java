@@ -1,16 +1,16 @@
 // Stand-in for the PDF viewer's document source for a bundled asset.
-package c.b.a.a.l;
+package com.github.barteksc.pdfviewer.source;
 
 import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class a_2 {
+public final class AssetSource {
 
     private final String assetName;
 
-    public a_2(String assetName) {
+    public AssetSource(String assetName) {
         this.assetName = assetName;
     }
 
