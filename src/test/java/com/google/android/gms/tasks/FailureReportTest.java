@@ -1,13 +1,13 @@
-package c.c.b.a.g;
+package com.google.android.gms.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import c.c.b.a.e.a.ck1;
-import c.c.b.a.e.a.dk1;
-import c.c.b.a.e.a.ek1;
+import com.google.android.gms.internal.ads.ErrorSink;
+import com.google.android.gms.internal.ads.EventReporter;
+import com.google.android.gms.internal.ads.FailureListener;
 
 import java.util.List;
 
@@ -17,23 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class fTest {
+public class FailureReportTest {
 
     /** An owner with a listener, and a task that failed with the exception. */
-    private static f failure(Exception exception, ck1 reporter) {
-        g owner = new g();
-        owner.c = new dk1();
-        owner.c.a = reporter;
-        j task = new j();
-        task.f = exception;
-        return new f(owner, task);
+    private static FailureReport failure(Exception exception, ErrorSink errorSink) {
+        OnFailureCompletionListener owner = new OnFailureCompletionListener();
+        owner.listener = new FailureListener();
+        owner.listener.errorSink = errorSink;
+        ResultTask task = new ResultTask();
+        task.exception = exception;
+        return new FailureReport(owner, task);
     }
 
     @Test
     public void failedTaskIsReportedAsEvent2025() {
         Exception exception = new IllegalStateException("failed");
-        failure(exception, new ck1()).run();
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(ek1.TAG);
+        failure(exception, new ErrorSink()).run();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(EventReporter.TAG);
         assertEquals(1, logs.size());
         assertTrue(logs.get(0).msg.contains("2025"));
         assertSame(exception, logs.get(0).throwable);
@@ -42,16 +42,16 @@ public class fTest {
 
     @Test
     public void interruptedFailureRestoresTheInterruptFlag() {
-        failure(new InterruptedException(), new ck1()).run();
+        failure(new InterruptedException(), new ErrorSink()).run();
         assertTrue(Thread.interrupted());
     }
 
     @Test
     public void ownerWithoutListenerReportsNothing() {
-        j task = new j();
-        task.f = new IllegalStateException("failed");
-        new f(new g(), task).run();
-        assertTrue(ShadowLog.getLogsForTag(ek1.TAG).isEmpty());
+        ResultTask task = new ResultTask();
+        task.exception = new IllegalStateException("failed");
+        new FailureReport(new OnFailureCompletionListener(), task).run();
+        assertTrue(ShadowLog.getLogsForTag(EventReporter.TAG).isEmpty());
     }
 
     @Test(expected = NullPointerException.class)
