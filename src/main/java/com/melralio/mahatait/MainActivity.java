@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
      * their chapters; each screen's back opens a new MainActivity.
      */
     private void setOpens(int buttonId, final Class<?> screen) {
-        Button button = (Button) findViewById(buttonId);
+        Button button = findViewById(buttonId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

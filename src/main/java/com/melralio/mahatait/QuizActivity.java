@@ -33,9 +33,9 @@ public abstract class QuizActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-        scoreView = (TextView) findViewById(R.id.score);
-        questionView = (TextView) findViewById(R.id.question);
-        optionsView = (LinearLayout) findViewById(R.id.options);
+        scoreView = findViewById(R.id.score);
+        questionView = findViewById(R.id.question);
+        optionsView = findViewById(R.id.options);
         showQuestion();
     }
 

@@ -61,12 +61,12 @@ public class inganit extends AppCompatActivity {
         });
         // activity_inganit must contain an AdView with id adView, or the loadAd() call below throws
         // on null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adBannerReq = new AdRequest.Builder().build();
         adView.loadAd(adBannerReq);
 
         // set sank button
-        sankButton = (Button) findViewById(R.id.btn_sank);
+        sankButton = findViewById(R.id.btn_sank);
         sankButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class inganit extends AppCompatActivity {
             }
         });
         // set skriya button
-        skriyaButton = (Button) findViewById(R.id.btn_skriya);
+        skriyaButton = findViewById(R.id.btn_skriya);
         skriyaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class inganit extends AppCompatActivity {
             }
         });
         // set mapan button
-        mapanButton = (Button) findViewById(R.id.btn_mapan);
+        mapanButton = findViewById(R.id.btn_mapan);
         mapanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,12 +57,12 @@ public class inmarathi extends AppCompatActivity {
         });
         // activity_inmarathi must hold an AdView with id adView; otherwise this is null and
         // loadAd() below throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adBannerReq = new AdRequest.Builder().build();
         adView.loadAd(adBannerReq);
 
         // set aak button
-        aakButton = (Button) findViewById(R.id.btn_aak);
+        aakButton = findViewById(R.id.btn_aak);
         aakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class inmarathi extends AppCompatActivity {
             }
         });
         // set shbd button
-        shbdButton = (Button) findViewById(R.id.btn_shbd);
+        shbdButton = findViewById(R.id.btn_shbd);
         shbdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class inmarathi extends AppCompatActivity {
             }
         });
         // set vyak button
-        vyakButton = (Button) findViewById(R.id.btn_vyak);
+        vyakButton = findViewById(R.id.btn_vyak);
         vyakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

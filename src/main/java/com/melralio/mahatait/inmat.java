@@ -57,12 +57,12 @@ public class inmat extends AppCompatActivity {
             }
         });
         // activity_inmat needs an AdView with id adView, or the loadAd() call below fails on null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adBannerReq = new AdRequest.Builder().build();
         adView.loadAd(adBannerReq);
 
         // set aakalan button
-        aakalanButton = (Button) findViewById(R.id.btn_aakalan);
+        aakalanButton = findViewById(R.id.btn_aakalan);
         aakalanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class inmat extends AppCompatActivity {
             }
         });
         // set vargikaran button
-        vargikaranButton = (Button) findViewById(R.id.btn_vargikaran);
+        vargikaranButton = findViewById(R.id.btn_vargikaran);
         vargikaranButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class inmat extends AppCompatActivity {
             }
         });
         // set ssambdh button
-        ssambdhButton = (Button) findViewById(R.id.btn_ssambdh);
+        ssambdhButton = findViewById(R.id.btn_ssambdh);
         ssambdhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

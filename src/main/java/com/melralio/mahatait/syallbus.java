@@ -27,7 +27,7 @@ public class syallbus extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_BANNER_AD_UNIT_ID");
         // activity_syallbus must contain an AdView with id adView, or loadAd() below throws on
         // null.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adBannerReq = new AdRequest.Builder().build();
         adView.loadAd(adBannerReq);
 
@@ -53,7 +53,7 @@ public class syallbus extends AppCompatActivity {
 
         // The layout must hold a PDFView with id pdf, or every configuration step below
         // dereferences null.
-        PDFView pdfView=(PDFView)findViewById(R.id.pdf);
+        PDFView pdfView=findViewById(R.id.pdf);
         // configure the view for the bundled PDF asset, apply the settings and start loading
         PDFView.Configurator configurator =
                 pdfView.new Configurator(new AssetSource("mahataitgr.pdf"), null);
