@@ -38,11 +38,10 @@ public class video extends AppCompatActivity {
     }
 
     /**
-     * The parameter takes a full URL despite its name; if no installed app can view it,
-     * startActivity throws ActivityNotFoundException.
+     * If no installed app can view the URL, startActivity throws ActivityNotFoundException.
      */
-    public final void openVideo(String videoId){
-        Uri uri = Uri.parse(videoId);
+    public final void openVideo(String url){
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
