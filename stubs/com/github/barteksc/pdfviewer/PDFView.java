@@ -1,5 +1,5 @@
 // Stand-in for the PDF viewer's view. It is no renderer: it opens the document for real (see
-// DocumentLoader), keeps its page count and current page, and draws no pages.
+// DocumentLoader), keeps its page count, and draws no pages.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -17,9 +17,7 @@ public class PDFView extends View {
     public boolean annotationRendering;
     public boolean antialiasing;
 
-    private int defaultPage;
     private int pageCount;
-    private int currentPage;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,25 +27,22 @@ public class PDFView extends View {
     /** Drops any loaded document. */
     public void recycle() {
         pageCount = 0;
-        currentPage = 0;
     }
 
-    /** Keeps what a loaded document holds; the current page starts at the default page. */
+    /** Keeps the page count of a loaded document. */
     public void loaded(int pageCount) {
         this.pageCount = pageCount;
-        currentPage = defaultPage;
     }
 
     public int getPageCount() {
         return pageCount;
     }
 
-    public void setDefaultPage(int defaultPage) {
-        this.defaultPage = defaultPage;
-    }
-
     // The layout and listener setters. No pages are drawn or touched here, so none of them has
     // anything to act on.
+    public void setDefaultPage(int defaultPage) {
+    }
+
     public void setSwipeVertical(boolean swipeVertical) {
     }
 

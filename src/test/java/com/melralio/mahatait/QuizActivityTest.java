@@ -61,7 +61,8 @@ public class QuizActivityTest {
         assertEquals(4, quiz.optionsView.getChildCount());
         for (int i = 1; i < QuestionBank2.questions.length; i++) {
             // Q9: 8 lakh with 16% profit; Q19: 23 days after a Monday
-            option(quiz, i == 8 ? "9,28,000 रुपये" : i == 18 ? "बुधवार" : bank.answers[i]).performClick();
+            String answer = i == 8 ? "9,28,000 रुपये" : i == 18 ? "बुधवार" : bank.answers[i];
+            option(quiz, answer).performClick();
         }
         assertEquals("19 / 20", quiz.questionView.getText().toString());
     }
